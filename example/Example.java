@@ -20,6 +20,7 @@ public class Example {
   }
 
   private static void print(String kind, int id) {
-    System.out.printf("%-8s 0x%08X type 0x%02X entry 0x%04X%n", kind, id, (id >>> 16) & 0xFF, id & 0xFFFF);
+    System.out.printf(
+        "%-8s 0x%08X type 0x%02X entry 0x%04X%n", kind, id, (id >>> 16) & 0xFF, id & 0xFFFF);
   }
 }
